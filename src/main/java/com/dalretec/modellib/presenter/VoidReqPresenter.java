@@ -11,8 +11,8 @@ public class VoidReqPresenter extends e_2<d_2> {
 
     public void updateDeviceToken(String deviceToken) {
         addSubscribe(UserBiz.updateDeviceToken(deviceToken)
-                .b()
-                .c(new BaseRequestObserver<UserUpdateResp>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<UserUpdateResp>() {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);

@@ -19,7 +19,7 @@ import e.a0.b.g.b_2;
 import e.a0.b.g.e_2;
 import e.a0.b.g.k_2;
 import e.a0.b.g.z;
-import e.o.b.d_2;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.Collection;
@@ -189,12 +189,12 @@ public class CommonUtils {
     }
 
     public static String genDeviceInfo() {
-        String deviceInfo = new d_2().a(DPInfo.newInstance());
+        String deviceInfo = new Gson().toJson(DPInfo.newInstance());
         return encryptReqParam(deviceInfo);
     }
 
     public static String genDeviceInfoV2() {
-        String deviceInfo = new d_2().a(DPInfo.newInstance_v2());
+        String deviceInfo = new Gson().toJson(DPInfo.newInstance_v2());
         return encryptReqParam(deviceInfo);
     }
 

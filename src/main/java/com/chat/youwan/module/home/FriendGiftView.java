@@ -77,7 +77,7 @@ public class FriendGiftView extends FrameLayout {
         } else {
             // Requests 15 gifts, starting at the number already held. gifts must have been set by
             // showGifts first.
-            GiftBiz.usergift(this.userId, 15, this.gifts.size()).a(new BaseRespObserver<List<MyGift>>() {
+            GiftBiz.usergift(this.userId, 15, this.gifts.size()).subscribe(new BaseRespObserver<List<MyGift>>() {
                 @Override
                 public void onSuccess(List<MyGift> list) {
                     FriendGiftView.this.appendGifts(list);

@@ -3,7 +3,7 @@ package com.dalretec.modellib.net.api;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import f.b.r;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Url;
@@ -14,6 +14,6 @@ import retrofit2.http.Url;
 public interface CustomPayApi {
 
     @GET
-    r<BaseResp<VoidObject>> getWxPayPage(@Url String url);
+    Single<BaseResp<VoidObject>> getWxPayPage(@Url String url);
 
 }

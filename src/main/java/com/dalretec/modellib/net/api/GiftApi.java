@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.gift.GiftShopInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 
-import f.b.r;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop.php")
-    r<BaseResp<List<Gift>>> giftshop(@Field("is_all") int is_all, @Field("streams_id") String streams_id);
+    Single<BaseResp<List<Gift>>> giftshop(@Field("is_all") int is_all, @Field("streams_id") String streams_id);
 
     /**
      * 获取礼物商店信息
@@ -39,7 +39,7 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop/getGifts.php")
-    r<BaseResp<List<GiftShopInfo>>> newGiftShop(@Field("scene") String scene, @Field("fromid") String fromid);
+    Single<BaseResp<List<GiftShopInfo>>> newGiftShop(@Field("scene") String scene, @Field("fromid") String fromid);
 
 
 
@@ -51,6 +51,6 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/usergift.php")
-    r<BaseResp<List<MyGift>>> usergift(@Field("userid") String userid, @Field("limit") int limit, @Field("offset") int start);
+    Single<BaseResp<List<MyGift>>> usergift(@Field("userid") String userid, @Field("limit") int limit, @Field("offset") int start);
 
 }

@@ -9,8 +9,8 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import f.b.d_2;
-import f.b.r;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import okhttp3.ResponseBody;
 
@@ -28,14 +28,14 @@ public interface GlobalApi {
      * 获取域名服务地址
      */
     @GET("http://203.0.113.2/bkdm.php")
-    r<BaseResp<DomainInfo>> switchDomain();
+    Single<BaseResp<DomainInfo>> switchDomain();
 
 
     /**
      * 初始化配置
      */
     @GET("https://api.example/sys/init.php")
-    r<BaseResp<InitConfig>> init();
+    Single<BaseResp<InitConfig>> init();
 
     /**
      * 升级
@@ -43,14 +43,14 @@ public interface GlobalApi {
      * @return r<BaseResp<InitConfig_Upgrade>>
      */
     @GET("https://api.example/sys/ext/get_new.php")
-    r<BaseResp<InitConfig_Upgrade>> upgradeInfo();
+    Single<BaseResp<InitConfig_Upgrade>> upgradeInfo();
 
     /**
      * 上报设备信息
      */
     @FormUrlEncoded
     @POST("https://api.example/sys/init/abc.php")
-    r<BaseResp<VoidObject>> deviceInfoInit(@Field("device") String device, @Field("sign") String sign);
+    Single<BaseResp<VoidObject>> deviceInfoInit(@Field("device") String device, @Field("sign") String sign);
 
     /**
      * 微信登录
@@ -61,14 +61,14 @@ public interface GlobalApi {
      *          grant_type
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    r<WXAccessTokenInfo> wxaccesstoken(@Query("appid") String appid,@Query("secret") String secret,@Query("code") String code,@Query("grant_type") String grant_type);
+    Single<WXAccessTokenInfo> wxaccesstoken(@Query("appid") String appid,@Query("secret") String secret,@Query("code") String code,@Query("grant_type") String grant_type);
 
     /**
      * 微信token刷新
      * https://api.weixin.qq.com/sns/oauth2/refresh_token
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    r<WXAccessTokenInfo> wxrefreshtoken(@Query("appid") String appid,@Query("refresh_token") String refresh_token,@Query("grant_type") String grant_type);
+    Single<WXAccessTokenInfo> wxrefreshtoken(@Query("appid") String appid,@Query("refresh_token") String refresh_token,@Query("grant_type") String grant_type);
 
     /**
      * 微信用户信息
@@ -78,18 +78,18 @@ public interface GlobalApi {
      *        openid
      */
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    r<WXUserInfo> wxuserinfo(@Query("access_token")String access_token,@Query("openid") String openid);
+    Single<WXUserInfo> wxuserinfo(@Query("access_token")String access_token,@Query("openid") String openid);
 
     /**
      * 下载文件
      */
     @Streaming
     @GET
-    d_2<ResponseBody> downloadFile(@Url String url);
+    Flowable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 获取我的页面item数据
      */
     @POST("https://api.example/sys/ext/getAndroidMenu")
-    r<BaseResp<MineMenuEntity>> getMineMenu();
+    Single<BaseResp<MineMenuEntity>> getMineMenu();
 }

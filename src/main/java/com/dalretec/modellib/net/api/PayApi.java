@@ -11,7 +11,7 @@ import com.dalretec.modellib.data.model.VipBuyNoInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import f.b.r;
+import io.reactivex.Single;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -31,7 +31,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/shop.php")
-    r<BaseResp<ChargeShop>> shop(@Field("limit") int limit,
+    Single<BaseResp<ChargeShop>> shop(@Field("limit") int limit,
                                  @Field("offset") int offset,
                                  @Field("brand") String brand);
 
@@ -42,7 +42,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/myaccount.php")
-    r<BaseResp<MyAccount>> myaccount(@Field("type") String type);
+    Single<BaseResp<MyAccount>> myaccount(@Field("type") String type);
 
     /**
      * 下单
@@ -51,7 +51,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/order.php")
-    r<BaseResp<Order>> order(@Field("productid") String productid,
+    Single<BaseResp<Order>> order(@Field("productid") String productid,
                              @Field("paymode") String paymode,
                              @Field("quantity") int quantity,
                              @Field("cardpwd") String cardpwd,
@@ -66,7 +66,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/notify.php")
-    r<BaseResp<VoidObject>> notify(@Field("paymode") String paymode,
+    Single<BaseResp<VoidObject>> notify(@Field("paymode") String paymode,
                                    @Field("receiptdata") String receiptdata);
 
     /**
@@ -76,7 +76,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/history.php")
-    r<BaseResp<VoidObject>> history(@Field("type") String type);
+    Single<BaseResp<VoidObject>> history(@Field("type") String type);
 
     /**
      * 提现
@@ -86,7 +86,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/withdraw.php")
-    r<BaseResp<VoidObject>> withdraw(@Field("userid") String userid,
+    Single<BaseResp<VoidObject>> withdraw(@Field("userid") String userid,
                                      @Field("type") String type);
 
     /**
@@ -95,7 +95,7 @@ public interface PayApi {
      * @return r<BaseResp<VipBuyNoInfo>>
      */
     @GET("https://api.example/pay/nobility/index_v2")
-    r<BaseResp<VipBuyNoInfo>> getVipBuyNoInfo();
+    Single<BaseResp<VipBuyNoInfo>> getVipBuyNoInfo();
 
     /**
      * 充值广告
@@ -103,7 +103,7 @@ public interface PayApi {
      * @return r<BaseResp<ChargeAdEntity>>
      */
     @GET("https://api.example/pay/shop/shop_ad.php")
-    r<BaseResp<ChargeAdEntity>> getAdEntity();
+    Single<BaseResp<ChargeAdEntity>> getAdEntity();
 
     /**
      * 充值弹窗信息
@@ -111,7 +111,7 @@ public interface PayApi {
      * @return r<BaseResp<ChargePopInfo>>
      */
     @GET("https://api.example/pay/shop/open_goods_v2")
-    r<BaseResp<ChargePopInfo>> getChargePop();
+    Single<BaseResp<ChargePopInfo>> getChargePop();
 
     /**
      * 请求第三方的支付参数
@@ -124,7 +124,7 @@ public interface PayApi {
      * @return r<BaseResp<Object>>
      */
     @GET("https://api.example/pay/web_order.php")
-    r<BaseResp<Object>> getPaymentUrl(@Query("paymode") String paymode,
+    Single<BaseResp<Object>> getPaymentUrl(@Query("paymode") String paymode,
                                       @Query("productid") String productid,
                                       @Query("userid") String userid,
                                       @Query("ua") String ua,
@@ -139,7 +139,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/web_order/prepay_request.php")
-    r<BaseResp<PrePayResult>> prePay(@Field("request_headers") String request_headers,
+    Single<BaseResp<PrePayResult>> prePay(@Field("request_headers") String request_headers,
                                      @Field("response_headers") String response_headers,
                                      @Field("body") String body,
                                      @Field("paymode") String paymode);
@@ -150,7 +150,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/quicklist.php")
-    r<BaseResp<QuickListResult>> quickList(@Field("brand") String brand,
+    Single<BaseResp<QuickListResult>> quickList(@Field("brand") String brand,
                                            @Field("action") String action,
                                            @Field("scene") String scene);
 }

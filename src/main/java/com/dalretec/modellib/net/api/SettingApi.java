@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.SystemSettings;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import f.b.r;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public interface SettingApi {
      * @return 设置集合
      */
     @GET("https://api.example/setting/get.php")
-    r<BaseResp<SystemSettings>> get();
+    Single<BaseResp<SystemSettings>> get();
 
 
     /**
@@ -34,7 +34,7 @@ public interface SettingApi {
      * null, so the two calls then match.
      */
     @GET("https://api.example/setting/get.php")
-    r<BaseResp<SystemSettings>> get(@Query("unload")String unload);
+    Single<BaseResp<SystemSettings>> get(@Query("unload")String unload);
 
 
     /**
@@ -43,7 +43,7 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/setting/set.php")
-    r<BaseResp<VoidObject>> set(@Field("msgaccept") Integer msgaccept,
+    Single<BaseResp<VoidObject>> set(@Field("msgaccept") Integer msgaccept,
                                 @Field("callaccept") Integer callaccept,
                                 @Field("msgcharge") Integer msgcharge);
 
@@ -53,7 +53,7 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/setting/feedback.php")
-    r<BaseResp<VoidObject>> feedback(@Field("contact") String contact,
+    Single<BaseResp<VoidObject>> feedback(@Field("contact") String contact,
                                      @Field("info") String info);
 
 
@@ -61,44 +61,44 @@ public interface SettingApi {
      * 文字 单价
      */
     @GET("https://api.example/setting/chatfeerate.php")
-    r<BaseResp<List<FeeRate>>> chatfeerate();
+    Single<BaseResp<List<FeeRate>>> chatfeerate();
 
     /**
      * 设置文字单价
      */
     @GET("https://api.example/setting/setchatfee.php")
-    r<BaseResp<VoidObject>> setchatfee(@Query("cid") String cid);
+    Single<BaseResp<VoidObject>> setchatfee(@Query("cid") String cid);
 
 
     /**
      * 视频单价
      */
     @GET("https://api.example/setting/videofeerate.php")
-    r<BaseResp<List<FeeRate>>> videofeerate();
+    Single<BaseResp<List<FeeRate>>> videofeerate();
 
     /**
      * 设置视频单价
      */
     @GET("https://api.example/setting/setvideofee.php")
-    r<BaseResp<VoidObject>> setvideofee(@Query("cid") String cid);
+    Single<BaseResp<VoidObject>> setvideofee(@Query("cid") String cid);
 
 
     /**
      * 语音单价
      */
     @GET("https://api.example/setting/audiofeerate.php")
-    r<BaseResp<List<FeeRate>>> audiofeerate();
+    Single<BaseResp<List<FeeRate>>> audiofeerate();
 
     /**
      * 设置语音单价
      */
     @GET("https://api.example/setting/setaudiofee.php")
-    r<BaseResp<VoidObject>> setaudiofee(@Query("cid") String cid);
+    Single<BaseResp<VoidObject>> setaudiofee(@Query("cid") String cid);
 
     /**
      *  设置打招呼显示
      */
     @FormUrlEncoded
     @POST("https://api.example/setting/setprivacy/set_say_hello")
-    r<BaseResp<Object>> setGreetShow(@Field("is_say_hello") String mode);
+    Single<BaseResp<Object>> setGreetShow(@Field("is_say_hello") String mode);
 }

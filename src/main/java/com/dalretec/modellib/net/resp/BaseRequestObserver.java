@@ -4,9 +4,9 @@ import com.dalretec.modellib.net.ExceptionHandler;
 
 import e.j.a.e_2;
 
-import f.b.g0.b_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
-public class BaseRequestObserver<T> extends b_2<T> {
+public class BaseRequestObserver<T> extends DisposableSubscriber<T> {
 
     @Override
     public void onError(Throwable e) {

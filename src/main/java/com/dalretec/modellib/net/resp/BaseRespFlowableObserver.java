@@ -2,9 +2,9 @@ package com.dalretec.modellib.net.resp;
 
 import com.dalretec.modellib.net.ExceptionHandler;
 
-import f.b.g0.a_2;
+import io.reactivex.subscribers.DefaultSubscriber;
 
-public abstract class BaseRespFlowableObserver<T> extends a_2<T> {
+public abstract class BaseRespFlowableObserver<T> extends DefaultSubscriber<T> {
     @Override
     public void onError(Throwable e) {
        String respMsg = ExceptionHandler.handleException(e);

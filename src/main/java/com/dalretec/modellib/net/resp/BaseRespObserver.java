@@ -2,11 +2,11 @@ package com.dalretec.modellib.net.resp;
 
 import com.dalretec.modellib.net.ExceptionHandler;
 
-import f.b.t;
-import f.b.y.b_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public abstract class BaseRespObserver<T> implements t<T> {
-    public b_2 disposable;
+public abstract class BaseRespObserver<T> implements SingleObserver<T> {
+    public Disposable disposable;
 
     @Override
     public void onError(Throwable e) {
@@ -15,7 +15,7 @@ public abstract class BaseRespObserver<T> implements t<T> {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         disposable = d;
     }
 

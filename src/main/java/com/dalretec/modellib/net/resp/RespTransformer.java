@@ -8,12 +8,12 @@ import com.dalretec.modellib.data.model.ErrorButtonInfo;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.net.ApiError;
 
-import f.b.a0.h_2;
-import f.b.e0.b_2;
-import f.b.r;
-import f.b.v;
-import f.b.w;
-import f.b.x.b.a_2;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.annotations.NonNull;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * Description：转换服务端数据
  */
-public class RespTransformer<T> implements w<BaseResp<T>, T> {
+public class RespTransformer<T> implements SingleTransformer<BaseResp<T>, T> {
 
     public static final Map<Type, RespTransformer> map = new HashMap<>();
 
@@ -38,16 +38,16 @@ public class RespTransformer<T> implements w<BaseResp<T>, T> {
     }
 
     @Override
-    public v<T> apply(@NonNull r<BaseResp<T>> upstream) {
+    public SingleSource<T> apply(@NonNull Single<BaseResp<T>> upstream) {
         return upstream
-                .b(b_2.b())
-                .a(new h_2<BaseResp<T>, v<? extends T>>() {
+                .subscribeOn(Schedulers.io())
+                .flatMap(new Function<BaseResp<T>, SingleSource<? extends T>>() {
                     @Override
-                    public v<? extends T> apply(@NonNull BaseResp<T> resp) throws Exception {
+                    public SingleSource<? extends T> apply(@NonNull BaseResp<T> resp) throws Exception {
 
                         if (resp.code == 0) {
                             // 返回数据中的data对象
-                            return r.a(resp.data);
+                            return Single.just(resp.data);
                         }
 
                         // 登录失效，自动登录后重试
@@ -57,11 +57,11 @@ public class RespTransformer<T> implements w<BaseResp<T>, T> {
                                 throw new ApiError(resp.code, resp.msg);
                             }
                             return UserBiz.autologin(loginInfo.realmGet$userid(), loginInfo.realmGet$password())
-                                    .a(new h_2<LoginInfo, v<T>>() {
+                                    .flatMap(new Function<LoginInfo, SingleSource<T>>() {
 
                                         @Override
-                                        public v<T> apply(LoginInfo loginInfo) throws Exception {
-                                            return upstream.a(RespTransformer.this);
+                                        public SingleSource<T> apply(LoginInfo loginInfo) throws Exception {
+                                            return upstream.compose(RespTransformer.this);
                                         }
                                     });
                         }
@@ -93,6 +93,6 @@ public class RespTransformer<T> implements w<BaseResp<T>, T> {
                         }
                     }
                 })
-                .a(a_2.a());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
