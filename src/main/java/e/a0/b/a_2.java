@@ -1,0 +1,25 @@
+package e.a0.b;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's Application: keeps the application context for the static helpers.
+ */
+public class a_2 extends Application {
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static Context a() {
+        return context;
+    }
+}

@@ -1,0 +1,21 @@
+package e.a0.b.g;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * App version facts.
+ */
+public class b_2 {
+
+    /**
+     * The installed package's version name, or "" when the package manager doesn't know it.
+     */
+    public static String b(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}
