@@ -1,0 +1,17 @@
+package com.dalretec.modellib.data.model;
+
+/**
+ * A user as a screen shows them.
+ */
+public class UserInfo {
+    public String userid;
+    public String nickname;
+
+    public String realmGet$userid() {
+        return userid;
+    }
+
+    public String realmGet$nickname() {
+        return nickname;
+    }
+}
