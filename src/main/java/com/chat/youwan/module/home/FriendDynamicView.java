@@ -1,10 +1,14 @@
 package com.chat.youwan.module.home;
 
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.netease.nim.demo.R;
 
@@ -16,7 +20,11 @@ public class FriendDynamicView extends FrameLayout {
     @BindView(R.id.rv_dynamic)
     public RecyclerView rvDynamic;
 
-    protected FriendDynamicView() {
-        super(null);
+    public final Unbinder unbinder;
+
+    public FriendDynamicView(Context context) {
+        super(context);
+        LayoutInflater.from(context).inflate(R.layout.view_friend_dynamic, this);
+        unbinder = ButterKnife.bind(this);
     }
 }
