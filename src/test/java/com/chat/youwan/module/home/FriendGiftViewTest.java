@@ -2,9 +2,12 @@ package com.chat.youwan.module.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.MyGift;
@@ -17,6 +20,7 @@ import com.netease.nim.demo.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -95,8 +99,8 @@ public class FriendGiftViewTest extends ServerTestBase {
         AppStart.waitFor(() -> !grid.hasMore);
         assertEquals("30", form(taken()).get("offset"));
         scrollToEnd();
-        AppStart.waitFor(() -> grid.recyclerView.getChildCount() > 0);
-        assertEquals(2, server.getRequestCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
     }
 
     @Test
