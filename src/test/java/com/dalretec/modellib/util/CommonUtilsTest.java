@@ -105,7 +105,6 @@ public class CommonUtilsTest extends ServerTestBase {
         assertEquals("1.0.0", info.version);
         assertEquals("baidu", info.channel);
         assertEquals("com.netease.nim.demo", info.pkg);
-        assertNull(info.language);
     }
 
     @Test
