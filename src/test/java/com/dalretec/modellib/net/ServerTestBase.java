@@ -2,15 +2,14 @@ package com.dalretec.modellib.net;
 
 import com.dalretec.modellib.biz.UserBiz;
 import com.netease.nim.demo.AppStart;
+import com.netease.nim.demo.server.AppServer;
 
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
 import java.io.IOException;
 import java.net.InetAddress;
-import java.net.URLDecoder;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -59,13 +58,8 @@ public abstract class ServerTestBase {
         return observer;
     }
 
-    protected static Map<String, String> form(RecordedRequest request) throws IOException {
-        Map<String, String> form = new TreeMap<>();
-        for (String pair : request.getBody().readUtf8().split("&")) {
-            String[] kv = pair.split("=", 2);
-            form.put(kv[0], URLDecoder.decode(kv[1], "UTF-8"));
-        }
-        return form;
+    protected static Map<String, String> form(RecordedRequest request) {
+        return AppServer.form(request.getBody().readUtf8());
     }
 
     /**

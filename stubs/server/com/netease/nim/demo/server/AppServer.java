@@ -107,9 +107,9 @@ public class AppServer extends Dispatcher {
     }
 
     /**
-     * The form's fields sorted by name.
+     * A form body's fields, decoded and sorted by name.
      */
-    private static Map<String, String> form(String body) {
+    public static Map<String, String> form(String body) {
         Map<String, String> form = new TreeMap<>();
         try {
             for (String pair : body.split("&")) {
