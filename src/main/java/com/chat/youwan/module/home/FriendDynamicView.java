@@ -1,6 +1,7 @@
 package com.chat.youwan.module.home;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -23,7 +24,11 @@ public class FriendDynamicView extends FrameLayout {
     public final Unbinder unbinder;
 
     public FriendDynamicView(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public FriendDynamicView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_friend_dynamic, this);
         unbinder = ButterKnife.bind(this);
     }

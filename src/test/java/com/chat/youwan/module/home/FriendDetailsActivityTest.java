@@ -100,6 +100,8 @@ public class FriendDetailsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(activity.vp_content, activity.dynamicView.getParent());
         assertNotNull(activity.dynamicView.rvDynamic);
+        View inflated = activity.getLayoutInflater().createView(activity, FriendDynamicView.class.getName(), null, Robolectric.buildAttributeSet().build());
+        assertNotNull(((FriendDynamicView) inflated).rvDynamic);
     }
 
     @Test
