@@ -74,6 +74,7 @@ public class FriendGiftView extends FrameLayout {
     public void getMoreGifts() {
         if (TextUtils.isEmpty(this.userId)) {
             this.hasMore = false;
+            this.giftAdapter.loadMoreEnd();
         } else {
             // Requests 15 gifts, starting at the number already held. gifts must have been set by
             // showGifts first.
