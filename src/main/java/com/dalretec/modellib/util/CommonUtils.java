@@ -3,6 +3,7 @@ package com.dalretec.modellib.util;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Point;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -96,7 +97,7 @@ public class CommonUtils {
         StringBuilder urlBuilder = new StringBuilder(url);
         urlBuilder.append("&");
         urlBuilder.append("ua=");
-        urlBuilder.append(buildUA());
+        urlBuilder.append(Uri.encode(buildUA()));
         urlBuilder.append("&");
         urlBuilder.append("channel=");
         urlBuilder.append("h5_yizhong");

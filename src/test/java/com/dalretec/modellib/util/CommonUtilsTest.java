@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Base64;
@@ -49,7 +50,7 @@ public class CommonUtilsTest extends ServerTestBase {
         Map<String, String> anonymous = CommonUtils.buildHeaders(null);
         assertEquals(1, anonymous.size());
         assertEquals(CommonUtils.buildUA(), anonymous.get("UA"));
-        assertEquals("https://app.example/user/accost.php&ua=" + CommonUtils.buildUA() + "&channel=h5_yizhong&",
+        assertEquals("https://app.example/user/accost.php&ua=" + Uri.encode(CommonUtils.buildUA()) + "&channel=h5_yizhong&",
                 CommonUtils.buildGameUrl("https://app.example/user/accost.php"));
 
         login("42", "pw");
@@ -63,7 +64,7 @@ public class CommonUtilsTest extends ServerTestBase {
         assertEquals("h5_yizhong", game.get("channel"));
         assertEquals("ftok-42", game.get("FTOKEN"));
         assertFalse(game.containsKey("TOKEN") || game.containsKey("Referer"));
-        assertEquals("u?a=1&ua=" + CommonUtils.buildUA() + "&channel=h5_yizhong&uid=42&ftoken=ftok-42",
+        assertEquals("u?a=1&ua=" + Uri.encode(CommonUtils.buildUA()) + "&channel=h5_yizhong&uid=42&ftoken=ftok-42",
                 CommonUtils.buildGameUrl("u?a=1"));
     }
 
