@@ -9,8 +9,7 @@ import com.dalretec.modellib.net.ApiClient;
 import com.dalretec.modellib.net.api.UserApi;
 import com.dalretec.modellib.net.resp.RespTransformer;
 import com.google.gson.Gson;
-
-import e.a0.b.a_2;
+import com.pingan.baselibs.BaseApplication;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
@@ -50,6 +49,6 @@ public class UserBiz {
     }
 
     private static SharedPreferences store() {
-        return a_2.getContext().getSharedPreferences("user", Context.MODE_PRIVATE);
+        return BaseApplication.getContext().getSharedPreferences("user", Context.MODE_PRIVATE);
     }
 }

@@ -3,11 +3,10 @@ package com.dalretec.modellib.presenter;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
+import com.pingan.baselibs.base.BasePresenter;
+import com.pingan.baselibs.base.BaseView;
 
-import e.a0.b.e.i.b.d_2;
-import e.a0.b.e.i.b.e_2;
-
-public class VoidReqPresenter extends e_2<d_2> {
+public class VoidReqPresenter extends BasePresenter<BaseView> {
 
     public void updateDeviceToken(String deviceToken) {
         addSubscribe(UserBiz.updateDeviceToken(deviceToken)

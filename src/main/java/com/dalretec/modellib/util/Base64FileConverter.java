@@ -3,7 +3,7 @@ package com.dalretec.modellib.util;
 import android.os.Environment;
 import android.util.Base64;
 
-import e.a0.b.a_2;
+import com.pingan.baselibs.BaseApplication;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -89,7 +89,7 @@ public class Base64FileConverter {
         String fHead = null;
         FileOutputStream write = null;
         ByteArrayInputStream byteArrayInputS = null;
-        File file =new File(a_2.a().getExternalFilesDir(Environment.DIRECTORY_PICTURES),fileName);
+        File file =new File(BaseApplication.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES),fileName);
         try {
             byteArrayInputS=new ByteArrayInputStream(android.util.Base64.decode(base64, android.util.Base64.DEFAULT));
             write =new FileOutputStream(file);

@@ -15,12 +15,12 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.DPInfo;
 import com.dalretec.modellib.data.model.LoginInfo;
 
-import e.a0.b.a_2;
-import e.a0.b.g.b_2;
-import e.a0.b.g.e_2;
-import e.a0.b.g.k_2;
-import e.a0.b.g.z;
 import com.google.gson.Gson;
+import com.pingan.baselibs.BaseApplication;
+import com.pingan.baselibs.utils.AppUtil;
+import com.pingan.baselibs.utils.MD5Util;
+import com.pingan.baselibs.utils.RC4Util;
+import com.pingan.baselibs.utils.ScreenUtil;
 
 import java.io.File;
 import java.util.Collection;
@@ -48,16 +48,16 @@ public class CommonUtils {
     }
 
     public static String buildUA() {
-        String packageName = a_2.getContext().getPackageName();
+        String packageName = BaseApplication.getContext().getPackageName();
         String deviceModel = Build.MODEL;
         String osVersion = Build.VERSION.RELEASE;
         String deviceLanguage = Locale.getDefault().getLanguage();
 
-        Point point = e_2.b(a_2.getContext());
+        Point point = ScreenUtil.getScreenSize(BaseApplication.getContext());
         String screenSize = String.format("%sx%s", point.x, point.y);
         String channel = getChannel();
         String param = buildParam();
-        String versionName = b_2.b(a_2.getContext());
+        String versionName = AppUtil.getVersionName(BaseApplication.getContext());
         String ua = String.format("%s (Android; OS/%s; %s; Branchs %s;) Version/%s/%s Device/%s Ca/%s",
                 packageName,
                 osVersion,
@@ -140,7 +140,7 @@ public class CommonUtils {
      * @return
      */
     public static String getChannel() {
-        String channel = e.u.a.b.a_2.a(a_2.getContext());
+        String channel = e.u.a.b.a_2.a(BaseApplication.getContext());
         if (TextUtils.isEmpty(channel)) {
             channel = getMetaString("UMENG_CHANNEL");
         }
@@ -155,9 +155,9 @@ public class CommonUtils {
     public static String getMetaString(String metaName) {
         String mUmengChannel = null;
         try {
-            PackageManager packageManager = a_2.getContext().getPackageManager();
+            PackageManager packageManager = BaseApplication.getContext().getPackageManager();
             if (packageManager != null) {
-                ApplicationInfo info = packageManager.getApplicationInfo(a_2.getContext().getPackageName(),
+                ApplicationInfo info = packageManager.getApplicationInfo(BaseApplication.getContext().getPackageName(),
                         PackageManager.GET_META_DATA);
                 if (info != null && info.metaData != null) {
                     return info.metaData.getString(metaName);
@@ -171,18 +171,18 @@ public class CommonUtils {
 
     public static String encryptReqParam(String src) {
         try {
-            return Base64.encodeToString(z.a(src, REQ_SECRET), Base64.DEFAULT);
+            return Base64.encodeToString(RC4Util.crypt(src, REQ_SECRET), Base64.DEFAULT);
         } catch (Exception e) {
             return "";
         }
     }
 
     public static String decryptResp(String resp) {
-        return new String(z.a(resp, REQ_SECRET));
+        return new String(RC4Util.crypt(resp, REQ_SECRET));
     }
 
     public static String decryptResp(byte[] resp) {
-        return new String(z.a(resp, REQ_SECRET));
+        return new String(RC4Util.crypt(resp, REQ_SECRET));
     }
 
     public static String null2empty(String src) {
@@ -221,8 +221,8 @@ public class CommonUtils {
             sb.append(value);
         }
 
-        String code = String.format("%s%s", k_2.c(sb.toString()), REQ_SECRET);
-        String sign = k_2.c(code);
+        String code = String.format("%s%s", MD5Util.md5(sb.toString()), REQ_SECRET);
+        String sign = MD5Util.md5(code);
         return sign;
     }
 
@@ -233,15 +233,15 @@ public class CommonUtils {
             sb.append(String.valueOf(v));
         }
 
-        String code = String.format("%s%s", k_2.c(sb.toString()), REQ_SECRET);
-        String sign = k_2.c(code);
+        String code = String.format("%s%s", MD5Util.md5(sb.toString()), REQ_SECRET);
+        String sign = MD5Util.md5(code);
         return sign;
     }
 
     public static String genStreamReqParamSign(byte[] params, String sign) {
-        String md5 = k_2.b(params);
-        String md5Sign = k_2.c(String.format("%s%s", md5, sign));
-        String md5Salt = k_2.c(String.format("%s%s", md5Sign, REQ_SECRET));
+        String md5 = MD5Util.md5(params);
+        String md5Sign = MD5Util.md5(String.format("%s%s", md5, sign));
+        String md5Salt = MD5Util.md5(String.format("%s%s", md5Sign, REQ_SECRET));
         return md5Salt;
     }
 

@@ -37,9 +37,8 @@ import com.google.gson.reflect.TypeToken;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.demo.R;
 import com.netease.nim.uikit.rabbit.GlobalAnimView;
+import com.pingan.baselibs.utils.ToastUtil;
 import com.pingan.baselibs.widget.TitleLayout;
-
-import e.j.a.e_2;
 
 import java.util.List;
 import java.util.Map;
@@ -180,7 +179,7 @@ public class FriendDetailsActivity extends AppCompatActivity {
 
             @Override
             public void onError(String msg) {
-                e_2.b(msg);
+                ToastUtil.show(msg);
             }
         });
     }

@@ -4,10 +4,9 @@ import android.graphics.Point;
 import android.os.Build;
 
 import com.dalretec.modellib.util.CommonUtils;
-
-import e.a0.b.a_2;
-import e.a0.b.g.b_2;
-import e.a0.b.g.e_2;
+import com.pingan.baselibs.BaseApplication;
+import com.pingan.baselibs.utils.AppUtil;
+import com.pingan.baselibs.utils.ScreenUtil;
 
 import java.util.Locale;
 
@@ -26,13 +25,13 @@ public class DPInfo {
 
     public static DPInfo newInstance() {
         DPInfo info = new DPInfo();
-        Point point = e_2.b(a_2.getContext());
+        Point point = ScreenUtil.getScreenSize(BaseApplication.getContext());
         info.model = Build.MODEL;
         info.os = Build.VERSION.RELEASE;
         info.screen = String.format("%sx%s", point.x, point.y);
-        info.version = b_2.b(a_2.getContext());
+        info.version = AppUtil.getVersionName(BaseApplication.getContext());
         info.channel = CommonUtils.getChannel();
-        info.pkg = a_2.getContext().getPackageName();
+        info.pkg = BaseApplication.getContext().getPackageName();
         return info;
     }
 

@@ -1,8 +1,7 @@
 package com.dalretec.modellib.net.resp;
 
 import com.dalretec.modellib.net.ExceptionHandler;
-
-import e.j.a.e_2;
+import com.pingan.baselibs.utils.ToastUtil;
 
 import io.reactivex.subscribers.DisposableSubscriber;
 
@@ -28,7 +27,7 @@ public class BaseRequestObserver<T> extends DisposableSubscriber<T> {
     }
 
     public void onError(String msg) {
-        e_2.b(msg);
+        ToastUtil.show(msg);
     }
 
     public void onSafeNext(T respData) {

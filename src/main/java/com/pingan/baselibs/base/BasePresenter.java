@@ -1,4 +1,4 @@
-package e.a0.b.e.i.b;
+package com.pingan.baselibs.base;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Base presenter: keeps its requests' subscriptions together so they can be disposed at once.
  */
-public class e_2<V extends d_2> {
+public class BasePresenter<V extends BaseView> {
     protected final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public void addSubscribe(Disposable disposable) {

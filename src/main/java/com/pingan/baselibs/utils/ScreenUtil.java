@@ -1,4 +1,4 @@
-package e.a0.b.g;
+package com.pingan.baselibs.utils;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -7,12 +7,12 @@ import android.util.DisplayMetrics;
 /**
  * Screen facts.
  */
-public class e_2 {
+public class ScreenUtil {
 
     /**
      * The screen size in pixels, width as x and height as y.
      */
-    public static Point b(Context context) {
+    public static Point getScreenSize(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new Point(metrics.widthPixels, metrics.heightPixels);
     }

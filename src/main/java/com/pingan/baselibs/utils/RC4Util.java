@@ -1,4 +1,4 @@
-package e.a0.b.g;
+package com.pingan.baselibs.utils;
 
 import java.nio.charset.StandardCharsets;
 
@@ -6,13 +6,13 @@ import java.nio.charset.StandardCharsets;
  * The request cipher: RC4 keyed by the key's UTF-8 bytes. Being a stream cipher, the same call
  * encrypts and decrypts.
  */
-public class z {
+public class RC4Util {
 
-    public static byte[] a(String src, String key) {
-        return a(src.getBytes(StandardCharsets.UTF_8), key);
+    public static byte[] crypt(String src, String key) {
+        return crypt(src.getBytes(StandardCharsets.UTF_8), key);
     }
 
-    public static byte[] a(byte[] src, String key) {
+    public static byte[] crypt(byte[] src, String key) {
         byte[] k = key.getBytes(StandardCharsets.UTF_8);
         int[] s = new int[256];
         for (int i = 0; i < 256; i++) {

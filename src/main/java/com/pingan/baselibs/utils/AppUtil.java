@@ -1,4 +1,4 @@
-package e.a0.b.g;
+package com.pingan.baselibs.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -6,12 +6,12 @@ import android.content.pm.PackageManager;
 /**
  * App version facts.
  */
-public class b_2 {
+public class AppUtil {
 
     /**
      * The installed package's version name, or "" when the package manager doesn't know it.
      */
-    public static String b(Context context) {
+    public static String getVersionName(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -1,4 +1,4 @@
-package e.a0.b;
+package com.pingan.baselibs;
 
 import android.app.Application;
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * The app's Application: keeps the application context for the static helpers.
  */
-public class a_2 extends Application {
+public class BaseApplication extends Application {
     private static Context context;
 
     @Override
@@ -16,10 +16,6 @@ public class a_2 extends Application {
     }
 
     public static Context getContext() {
-        return context;
-    }
-
-    public static Context a() {
         return context;
     }
 }

@@ -1,4 +1,4 @@
-package e.a0.b.g;
+package com.pingan.baselibs.utils;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -7,13 +7,13 @@ import java.security.NoSuchAlgorithmException;
 /**
  * MD5 digests as 32 lower-case hex digits.
  */
-public class k_2 {
+public class MD5Util {
 
-    public static String c(String src) {
-        return b(src.getBytes(StandardCharsets.UTF_8));
+    public static String md5(String src) {
+        return md5(src.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static String b(byte[] src) {
+    public static String md5(byte[] src) {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(src)) {

@@ -1,0 +1,7 @@
+package com.pingan.baselibs.base;
+
+/**
+ * The view a presenter reports to.
+ */
+public interface BaseView {
+}
