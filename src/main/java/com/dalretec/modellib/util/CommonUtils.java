@@ -82,8 +82,8 @@ public class CommonUtils {
         headers.put("channel", "h5_yizhong");
         LoginInfo info = UserBiz.getLoginInfo();
         if (info != null) {
-            headers.put("UID", info.realmGet$userid());
-            headers.put("FTOKEN", info.realmGet$ftoken());
+            headers.put("UID", info.getUserid());
+            headers.put("FTOKEN", info.getFtoken());
         }
 
         if (!TextUtils.isEmpty(watchVideo)) {
@@ -106,10 +106,10 @@ public class CommonUtils {
         LoginInfo info = UserBiz.getLoginInfo();
         if (info != null) {
             urlBuilder.append("uid=");
-            urlBuilder.append(info.realmGet$userid());
+            urlBuilder.append(info.getUserid());
             urlBuilder.append("&");
             urlBuilder.append("ftoken=");
-            urlBuilder.append(info.realmGet$ftoken());
+            urlBuilder.append(info.getFtoken());
         }
         return urlBuilder.toString();
     }
@@ -124,8 +124,8 @@ public class CommonUtils {
 
         LoginInfo info = UserBiz.getLoginInfo();
         if (info != null) {
-            headers.put("UID", info.realmGet$userid());
-            headers.put("TOKEN", info.realmGet$token());
+            headers.put("UID", info.getUserid());
+            headers.put("TOKEN", info.getToken());
         }
 
         if (!TextUtils.isEmpty(watchVideo)) {

@@ -100,7 +100,7 @@ public class RespTransformerTest extends ServerTestBase {
         RecordedRequest retry = taken();
         assertEquals("/gift/usergift.php", retry.getPath());
         assertEquals("fresh", retry.getHeader("TOKEN"));
-        assertEquals("secret-pw", UserBiz.getLoginInfo().realmGet$password());
+        assertEquals("secret-pw", UserBiz.getLoginInfo().getPassword());
     }
 
     @Test

@@ -113,7 +113,7 @@ public class FriendGiftView extends FrameLayout {
     public void bindUser(UserInfo userInfo, boolean z) {
         // A null user keeps the previous userId but is still passed to the header.
         if (userInfo != null) {
-            this.userId = userInfo.realmGet$userid();
+            this.userId = userInfo.getUserid();
         }
         this.headerInfoView.bind(userInfo, z);
     }

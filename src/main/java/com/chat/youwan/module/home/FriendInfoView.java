@@ -49,7 +49,7 @@ public class FriendInfoView extends FrameLayout {
      * Shows the user (nothing for null); selected is whether the grid starts shown.
      */
     public void bind(UserInfo userInfo, boolean selected) {
-        tvNickname.setText(userInfo == null ? "" : userInfo.realmGet$nickname());
+        tvNickname.setText(userInfo == null ? "" : userInfo.getNickname());
         setSelected(selected);
     }
 

@@ -9,19 +9,19 @@ public class LoginInfo {
     public String token;
     public String ftoken;
 
-    public String realmGet$userid() {
+    public String getUserid() {
         return userid;
     }
 
-    public String realmGet$password() {
+    public String getPassword() {
         return password;
     }
 
-    public String realmGet$token() {
+    public String getToken() {
         return token;
     }
 
-    public String realmGet$ftoken() {
+    public String getFtoken() {
         return ftoken;
     }
 }

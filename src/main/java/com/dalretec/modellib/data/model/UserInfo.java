@@ -7,11 +7,11 @@ public class UserInfo {
     public String userid;
     public String nickname;
 
-    public String realmGet$userid() {
+    public String getUserid() {
         return userid;
     }
 
-    public String realmGet$nickname() {
+    public String getNickname() {
         return nickname;
     }
 }

@@ -56,7 +56,7 @@ public class RespTransformer<T> implements SingleTransformer<BaseResp<T>, T> {
                             if (loginInfo == null) {
                                 throw new ApiError(resp.code, resp.msg);
                             }
-                            return UserBiz.autologin(loginInfo.realmGet$userid(), loginInfo.realmGet$password())
+                            return UserBiz.autologin(loginInfo.getUserid(), loginInfo.getPassword())
                                     .flatMap(new Function<LoginInfo, SingleSource<T>>() {
 
                                         @Override
