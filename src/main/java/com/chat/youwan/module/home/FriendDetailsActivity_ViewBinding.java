@@ -56,37 +56,37 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
         friendDetailsActivity.mTitleBar = Utils.findRequiredViewAsType(view, R.id.title_bar, "field 'mTitleBar'", TitleLayout.class);
         // The same view is both a field and a click target, so it is looked up once and then cast.
         // castView throws if the view is not a Button.
-        View a2 = Utils.findRequiredView(view, R.id.btn_follow, "field 'mBtnFollow' and method 'onViewClicked'");
-        friendDetailsActivity.mBtnFollow = Utils.castView(a2, R.id.btn_follow, "field 'mBtnFollow'", Button.class);
-        this.followView = a2;
+        View followView = Utils.findRequiredView(view, R.id.btn_follow, "field 'mBtnFollow' and method 'onViewClicked'");
+        friendDetailsActivity.mBtnFollow = Utils.castView(followView, R.id.btn_follow, "field 'mBtnFollow'", Button.class);
+        this.followView = followView;
         // DebouncingOnClickListener drops clicks that arrive before the previous one has been
         // handled, so a double tap produces one onViewClicked call.
-        a2.setOnClickListener(new DebouncingOnClickListener() {
+        followView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                friendDetailsActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                friendDetailsActivity.onViewClicked(v);
             }
         });
         // Kept as a plain View with no cast, so any view type with this id is accepted.
         friendDetailsActivity.mBottomBar = Utils.findRequiredView(view, R.id.bottom_bar, "field 'mBottomBar'");
         // Also stored untyped, so the layout may use any View for this id.
-        View a3 = Utils.findRequiredView(view, R.id.ll_blog_send, "field 'll_blog_send' and method 'onViewClicked'");
-        friendDetailsActivity.ll_blog_send = a3;
-        this.blogSendView = a3;
-        a3.setOnClickListener(new DebouncingOnClickListener() {
+        View blogSendView = Utils.findRequiredView(view, R.id.ll_blog_send, "field 'll_blog_send' and method 'onViewClicked'");
+        friendDetailsActivity.ll_blog_send = blogSendView;
+        this.blogSendView = blogSendView;
+        blogSendView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                friendDetailsActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                friendDetailsActivity.onViewClicked(v);
             }
         });
         friendDetailsActivity.ivHead = Utils.findRequiredViewAsType(view, R.id.iv_head, "field 'ivHead'", ImageView.class);
-        View a4 = Utils.findRequiredView(view, R.id.fl_video_head, "field 'flVideoHead' and method 'onViewClicked'");
-        friendDetailsActivity.flVideoHead = Utils.castView(a4, R.id.fl_video_head, "field 'flVideoHead'", FrameLayout.class);
-        this.videoHeadView = a4;
-        a4.setOnClickListener(new DebouncingOnClickListener() {
+        View videoHeadView = Utils.findRequiredView(view, R.id.fl_video_head, "field 'flVideoHead' and method 'onViewClicked'");
+        friendDetailsActivity.flVideoHead = Utils.castView(videoHeadView, R.id.fl_video_head, "field 'flVideoHead'", FrameLayout.class);
+        this.videoHeadView = videoHeadView;
+        videoHeadView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                friendDetailsActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                friendDetailsActivity.onViewClicked(v);
             }
         });
         friendDetailsActivity.video_rl = Utils.findRequiredView(view, R.id.video_rl, "field 'video_rl'");
@@ -102,54 +102,54 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
         friendDetailsActivity.scrollView = Utils.findRequiredViewAsType(view, R.id.scrollView, "field 'scrollView'", JudgeNestedScrollView.class);
         friendDetailsActivity.vp_content = Utils.findRequiredViewAsType(view, R.id.vp_content, "field 'vp_content'", ViewPager.class);
         friendDetailsActivity.tabLayout = Utils.findRequiredViewAsType(view, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-        View a5 = Utils.findRequiredView(view, R.id.btn_chat, "field 'btnChat' and method 'onViewClicked'");
-        friendDetailsActivity.btnChat = Utils.castView(a5, R.id.btn_chat, "field 'btnChat'", Button.class);
-        this.chatView = a5;
-        a5.setOnClickListener(new DebouncingOnClickListener() {
+        View chatView = Utils.findRequiredView(view, R.id.btn_chat, "field 'btnChat' and method 'onViewClicked'");
+        friendDetailsActivity.btnChat = Utils.castView(chatView, R.id.btn_chat, "field 'btnChat'", Button.class);
+        this.chatView = chatView;
+        chatView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                friendDetailsActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                friendDetailsActivity.onViewClicked(v);
             }
         });
-        View a6 = Utils.findRequiredView(view, R.id.btn_video, "field 'btnVideo' and method 'onViewClicked'");
-        friendDetailsActivity.btnVideo = Utils.castView(a6, R.id.btn_video, "field 'btnVideo'", Button.class);
-        this.videoView = a6;
-        a6.setOnClickListener(new DebouncingOnClickListener() {
+        View videoView = Utils.findRequiredView(view, R.id.btn_video, "field 'btnVideo' and method 'onViewClicked'");
+        friendDetailsActivity.btnVideo = Utils.castView(videoView, R.id.btn_video, "field 'btnVideo'", Button.class);
+        this.videoView = videoView;
+        videoView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                friendDetailsActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                friendDetailsActivity.onViewClicked(v);
             }
         });
         friendDetailsActivity.verify_rv = Utils.findRequiredViewAsType(view, R.id.verify_rv, "field 'verify_rv'", RecyclerView.class);
         friendDetailsActivity.collapsing_toolbar = Utils.findRequiredViewAsType(view, R.id.collapsing_toolbar, "field 'collapsing_toolbar'", CollapsingToolbarLayout.class);
         friendDetailsActivity.appbar_layout = Utils.findRequiredViewAsType(view, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
         friendDetailsActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        View a7 = Utils.findRequiredView(view, R.id.btn_greet_loog, "field 'btn_greet_loog' and method 'onViewClicked'");
-        friendDetailsActivity.btn_greet_loog = Utils.castView(a7, R.id.btn_greet_loog, "field 'btn_greet_loog'", Button.class);
-        this.greetView = a7;
-        a7.setOnClickListener(new DebouncingOnClickListener() {
+        View greetView = Utils.findRequiredView(view, R.id.btn_greet_loog, "field 'btn_greet_loog' and method 'onViewClicked'");
+        friendDetailsActivity.btn_greet_loog = Utils.castView(greetView, R.id.btn_greet_loog, "field 'btn_greet_loog'", Button.class);
+        this.greetView = greetView;
+        greetView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                friendDetailsActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                friendDetailsActivity.onViewClicked(v);
             }
         });
         friendDetailsActivity.vGlobAnim = Utils.findRequiredViewAsType(view, R.id.v_glob_anim, "field 'vGlobAnim'", GlobalAnimView.class);
-        View a8 = Utils.findRequiredView(view, R.id.btn_weCode, "field 'btn_weCode' and method 'onViewClicked'");
-        friendDetailsActivity.btn_weCode = Utils.castView(a8, R.id.btn_weCode, "field 'btn_weCode'", Button.class);
-        this.weCodeView = a8;
-        a8.setOnClickListener(new DebouncingOnClickListener() {
+        View weCodeView = Utils.findRequiredView(view, R.id.btn_weCode, "field 'btn_weCode' and method 'onViewClicked'");
+        friendDetailsActivity.btn_weCode = Utils.castView(weCodeView, R.id.btn_weCode, "field 'btn_weCode'", Button.class);
+        this.weCodeView = weCodeView;
+        weCodeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                friendDetailsActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                friendDetailsActivity.onViewClicked(v);
             }
         });
-        View a9 = Utils.findRequiredView(view, R.id.btn_video_loog, "field 'btn_video_loog' and method 'onViewClicked'");
-        friendDetailsActivity.btn_video_loog = Utils.castView(a9, R.id.btn_video_loog, "field 'btn_video_loog'", Button.class);
-        this.videoLoogView = a9;
-        a9.setOnClickListener(new DebouncingOnClickListener() {
+        View videoLoogView = Utils.findRequiredView(view, R.id.btn_video_loog, "field 'btn_video_loog' and method 'onViewClicked'");
+        friendDetailsActivity.btn_video_loog = Utils.castView(videoLoogView, R.id.btn_video_loog, "field 'btn_video_loog'", Button.class);
+        this.videoLoogView = videoLoogView;
+        videoLoogView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                friendDetailsActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                friendDetailsActivity.onViewClicked(v);
             }
         });
         friendDetailsActivity.guardBar = Utils.findRequiredView(view, R.id.guard_bar, "field 'guardBar'");
@@ -160,33 +160,33 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
         friendDetailsActivity.ivGuardCover = Utils.findRequiredViewAsType(view, R.id.iv_guard_cover, "field 'ivGuardCover'", ImageView.class);
         friendDetailsActivity.tags_rv = Utils.findRequiredViewAsType(view, R.id.tags_rv, "field 'tags_rv'", RecyclerView.class);
         friendDetailsActivity.level_iv = Utils.findRequiredViewAsType(view, R.id.level_iv, "field 'level_iv'", ImageView.class);
-        View a10 = Utils.findRequiredView(view, R.id.btn_gift, "field 'btn_gift' and method 'onViewClicked'");
-        friendDetailsActivity.btn_gift = Utils.castView(a10, R.id.btn_gift, "field 'btn_gift'", Button.class);
-        this.giftView = a10;
-        a10.setOnClickListener(new DebouncingOnClickListener() {
+        View giftView = Utils.findRequiredView(view, R.id.btn_gift, "field 'btn_gift' and method 'onViewClicked'");
+        friendDetailsActivity.btn_gift = Utils.castView(giftView, R.id.btn_gift, "field 'btn_gift'", Button.class);
+        this.giftView = giftView;
+        giftView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                friendDetailsActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                friendDetailsActivity.onViewClicked(v);
             }
         });
         // The title-right views have no activity field. This class holds the only reference that
         // can clear their listeners.
-        View a11 = Utils.findRequiredView(view, R.id.tv_title_right, "method 'onClick'");
-        this.titleRightTextView = a11;
-        a11.setOnClickListener(new DebouncingOnClickListener() {
+        View titleRightTextView = Utils.findRequiredView(view, R.id.tv_title_right, "method 'onClick'");
+        this.titleRightTextView = titleRightTextView;
+        titleRightTextView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View v) {
                 // These two title views go to onClick, while every other click target goes to
                 // onViewClicked.
-                friendDetailsActivity.onClick(view2);
+                friendDetailsActivity.onClick(v);
             }
         });
-        View a12 = Utils.findRequiredView(view, R.id.iv_title_right, "method 'onClick'");
-        this.titleRightImageView = a12;
-        a12.setOnClickListener(new DebouncingOnClickListener() {
+        View titleRightImageView = Utils.findRequiredView(view, R.id.iv_title_right, "method 'onClick'");
+        this.titleRightImageView = titleRightImageView;
+        titleRightImageView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                friendDetailsActivity.onClick(view2);
+            public void doClick(View v) {
+                friendDetailsActivity.onClick(v);
             }
         });
         // The gender strings are read once, at bind time, from the bound view's context. They are

@@ -36,7 +36,7 @@ public class FriendGiftView extends FrameLayout {
     public FriendGiftView(@NonNull Activity activity) {
         super(activity);
         this.hasMore = true;
-        this.recyclerView = (RecyclerView) LayoutInflater.from(activity).inflate(R.layout.rv_pull_list, this).findViewById(R.id.pull_recycler_view);
+        this.recyclerView = LayoutInflater.from(activity).inflate(R.layout.rv_pull_list, this).findViewById(R.id.pull_recycler_view);
         // Bottom padding with clipping turned off lets the last row scroll clear of the y110
         // inset.
         recyclerView.setPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.y110));
@@ -85,7 +85,7 @@ public class FriendGiftView extends FrameLayout {
                 }
 
                 @Override
-                public void onError(String str) {
+                public void onError(String msg) {
                     // Any error stops paging for this view, and later load requests end at once.
                     FriendGiftView.this.hasMore = false;
                     FriendGiftView.this.giftAdapter.loadMoreEnd();
@@ -107,15 +107,15 @@ public class FriendGiftView extends FrameLayout {
         // The list is kept as given, and appendGifts later adds to it.
         this.gifts = list;
         this.giftAdapter.setNewData(this.gifts);
-        this.headerInfoView.setCountText(String.format("共%s个", Integer.valueOf(this.totalCount)));
+        this.headerInfoView.setCountText(String.format("共%s个", this.totalCount));
     }
 
-    public void bindUser(UserInfo userInfo, boolean z) {
+    public void bindUser(UserInfo userInfo, boolean selected) {
         // A null user keeps the previous userId but is still passed to the header.
         if (userInfo != null) {
             this.userId = userInfo.getUserid();
         }
-        this.headerInfoView.bind(userInfo, z);
+        this.headerInfoView.bind(userInfo, selected);
     }
 
     public void appendGifts(List<MyGift> list) {
@@ -131,6 +131,6 @@ public class FriendGiftView extends FrameLayout {
         }
         this.gifts.addAll(list);
         this.giftAdapter.notifyDataSetChanged();
-        this.headerInfoView.setCountText(String.format("共%s个", Integer.valueOf(this.totalCount)));
+        this.headerInfoView.setCountText(String.format("共%s个", this.totalCount));
     }
 }
