@@ -25,7 +25,7 @@ public interface GiftApi {
      *
      * @param is_all     是否获取全部
      * @param streams_id 直播间id
-     * @return r<BaseResp<List<Gift>>>
+     * @return Single<BaseResp<List<Gift>>>
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop.php")
@@ -35,7 +35,7 @@ public interface GiftApi {
      * 获取礼物商店信息
      * @param scene  场景
      * @param fromid  对方id
-     * @return  r<BaseResp<List<GiftShopInfo>>>
+     * @return  Single<BaseResp<List<GiftShopInfo>>>
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop/getGifts.php")
@@ -47,7 +47,7 @@ public interface GiftApi {
      * 获取我拥有礼物列表
      *
      * @param userid 用户id
-     * @return r<BaseResp<List<MyGift>>>
+     * @return Single<BaseResp<List<MyGift>>>
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/usergift.php")

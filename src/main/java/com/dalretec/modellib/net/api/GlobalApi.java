@@ -40,7 +40,7 @@ public interface GlobalApi {
     /**
      * 升级
      *
-     * @return r<BaseResp<InitConfig_Upgrade>>
+     * @return Single<BaseResp<InitConfig_Upgrade>>
      */
     @GET("https://api.example/sys/ext/get_new.php")
     Single<BaseResp<InitConfig_Upgrade>> upgradeInfo();

@@ -92,7 +92,7 @@ public interface PayApi {
     /**
      * 会员购买信息
      *
-     * @return r<BaseResp<VipBuyNoInfo>>
+     * @return Single<BaseResp<VipBuyNoInfo>>
      */
     @GET("https://api.example/pay/nobility/index_v2")
     Single<BaseResp<VipBuyNoInfo>> getVipBuyNoInfo();
@@ -100,7 +100,7 @@ public interface PayApi {
     /**
      * 充值广告
      *
-     * @return r<BaseResp<ChargeAdEntity>>
+     * @return Single<BaseResp<ChargeAdEntity>>
      */
     @GET("https://api.example/pay/shop/shop_ad.php")
     Single<BaseResp<ChargeAdEntity>> getAdEntity();
@@ -108,7 +108,7 @@ public interface PayApi {
     /**
      * 充值弹窗信息
      *
-     * @return r<BaseResp<ChargePopInfo>>
+     * @return Single<BaseResp<ChargePopInfo>>
      */
     @GET("https://api.example/pay/shop/open_goods_v2")
     Single<BaseResp<ChargePopInfo>> getChargePop();
@@ -121,7 +121,7 @@ public interface PayApi {
      * ua        客户端标识
      * url       回调地址
      *
-     * @return r<BaseResp<Object>>
+     * @return Single<BaseResp<Object>>
      */
     @GET("https://api.example/pay/web_order.php")
     Single<BaseResp<Object>> getPaymentUrl(@Query("paymode") String paymode,
@@ -135,7 +135,7 @@ public interface PayApi {
     /**
      * 预支付请求
      *
-     * @return r<BaseResp<PrePayResult>>
+     * @return Single<BaseResp<PrePayResult>>
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/web_order/prepay_request.php")
@@ -146,7 +146,7 @@ public interface PayApi {
 
     /**
      * 快捷入口配置接口
-     * @return r<BaseResp<QuickListResult>>
+     * @return Single<BaseResp<QuickListResult>>
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/quicklist.php")
