@@ -153,7 +153,6 @@ public class CommonUtils {
     }
 
     public static String getMetaString(String metaName) {
-        String mUmengChannel = null;
         try {
             PackageManager packageManager = BaseApplication.getContext().getPackageManager();
             if (packageManager != null) {
@@ -166,7 +165,7 @@ public class CommonUtils {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return mUmengChannel;
+        return null;
     }
 
     public static String encryptReqParam(String src) {
